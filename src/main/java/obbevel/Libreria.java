@@ -1,5 +1,7 @@
 package obbevel;
 
+import java.util.Arrays;
+
 public class Libreria {
 	private Libro[] libri;
 	private int nLibri;
@@ -29,9 +31,14 @@ public class Libreria {
 		return null;
 	}
 
-	//ricerca dei libri scritti da un certo autore: non ancora implementata, restituisce sempre null
+	//restituisce i libri scritti da un certo autore, nell'ordine di inserimento; se non ce ne sono l'array è vuoto
 	public Libro[] Search(Autore autore) {
-		return null;
+		Libro[] trovati = new Libro[nLibri];
+		int n = 0;
+		for(int i = 0; i < nLibri; i++)
+			if(libri[i].isAutore(autore))
+				trovati[n++] = libri[i];
+		return Arrays.copyOf(trovati, n);
 	}
 
 	//È possibile stampare tutti i libri contenuti nella libreria
